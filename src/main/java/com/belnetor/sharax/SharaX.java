@@ -22,6 +22,7 @@ public class SharaX {
      */
     public static final String VERSIONS = "[1.12.2]";
     public static final String MOD_VERSION = "1.0.1";
+    @Mod.Instance(MODID)
     public static SharaX instance;
 
     /**

@@ -1,13 +1,23 @@
 package com.belnetor.sharax.common.items;
 
 import com.belnetor.sharax.common.MusicSounds;
+import com.belnetor.sharax.common.blocks.ModBlocks;
+import com.belnetor.sharax.core.IHasModels;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Mod.EventBusSubscriber
 public class ModItems {
 
     /**
@@ -25,6 +35,7 @@ public class ModItems {
     //****** ITEMS & JUNK ******
 
     public static ItemBreadstick breadstick = new ItemBreadstick();
+    public static SharaGhostSword ghost_sword = new SharaGhostSword(ghost);
 
 
     // MUSIC DISKS (RECORDS) //
@@ -41,6 +52,25 @@ public class ModItems {
     public static SharaMusicBase creatures = new SharaMusicBase("creatures", MusicSounds.creatures, "creatures");
     public static SharaMusicBase black_magic = new SharaMusicBase("blackmagic", MusicSounds.black_magic, "black_magic");
     public static SharaMusicBase blossom = new SharaMusicBase("blossom", MusicSounds.blossom, "blossom");
+
+
+    @SubscribeEvent
+    public static void registerItems(RegistryEvent.Register<Item> event) {
+        for (Item item : ITEMS) {
+            event.getRegistry().register(item);
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    @SubscribeEvent
+    public static void registerModels(ModelRegistryEvent event) {
+        for (Item item : ITEMS) {
+            if (item instanceof IHasModels) ((IHasModels) item).registerModels();
+        }
+        for (Block block : ModBlocks.BLOCKS) {
+            if (block instanceof IHasModels) ((IHasModels) block).registerModels();
+        }
+    }
 
 
 

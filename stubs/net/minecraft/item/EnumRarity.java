@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public enum EnumRarity { COMMON, UNCOMMON, RARE, EPIC }
