@@ -7,7 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityOcelot extends EntityLivingBase {
-	public int growingAge;
+	private int growingAge;
 	private boolean tamed;
 	private UUID ownerId;
 
@@ -18,5 +18,6 @@ public class EntityOcelot extends EntityLivingBase {
 	public void func_184754_b(UUID value) { ownerId = value; }
 	public boolean func_152114_e(EntityLivingBase entity) { return entity.func_110124_au().equals(ownerId); }
 	public boolean func_70631_g_() { return growingAge < 0; }
-	public void func_175501_a(int seconds, boolean forced) { growingAge += seconds * 20; }
+	public int func_70874_b() { return growingAge; }
+	public void func_70873_a(int age) { growingAge = age; }
 }

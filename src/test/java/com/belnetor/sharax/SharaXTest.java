@@ -17,6 +17,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
@@ -60,7 +61,8 @@ public class SharaXTest {
 	}
 
 	private void rightClickAfter(int ticks, EntityPlayer clicker) {
-		for (int i = 0; i < ticks; i++) ModItems.ghost_sword.func_77663_a(null, world, player, 0, true);
+		ItemStack sword = clicker.hands.computeIfAbsent(EnumHand.MAIN_HAND, hand -> new ItemStack(ModItems.ghost_sword, 1, 0));
+		for (int i = 0; i < ticks; i++) ModItems.ghost_sword.func_77663_a(sword, world, clicker, 0, true);
 		ModItems.ghost_sword.func_77659_a(clicker.field_70170_p, clicker, EnumHand.MAIN_HAND);
 	}
 
@@ -107,7 +109,7 @@ public class SharaXTest {
 		assertEquals("[clockhaven_dirt 1.0 2.0 0.7 shovel 1, clockhaven_grass 1.0 10.0 0.7 shovel 1]", each(ForgeRegistries.BLOCKS.values(),
 				block -> block.getRegistryName() + " " + block.hardness + " " + block.resistance + " " + block.light + " " + block.harvestTool + " " + block.harvestLevel));
 		Block dirt = ModBlocks.clockhaven_dirt, grass = ModBlocks.clockhaven_grass;
-		assertArrayEquals(new Object[]{SoundType.field_185849_b, Material.field_151578_c, SoundType.field_185850_c, Material.field_151585_k},
+		assertArrayEquals(new Object[]{SoundType.field_185849_b, Material.field_151578_c, SoundType.field_185850_c, Material.field_151577_b},
 				new Object[]{dirt.sound, dirt.material, grass.sound, grass.material});
 		for (Block block : ModBlocks.BLOCKS) assertSame(Item.func_150898_a(block), ForgeRegistries.ITEMS.get(block.getRegistryName()));
 	}
@@ -134,9 +136,10 @@ public class SharaXTest {
 	public void breadstickTurnsAWildOcelotIntoASilphy() {
 		feed(player, ocelot);
 		EntitySilphy silphy = (EntitySilphy) world.entities.get(1);
-		assertEquals("false 1.0 2.0 3.0 true 4 2 20 minecraft:entity.arrow.hit_player", silphy.func_70909_n() + " " + silphy.field_70165_t
+		assertEquals("false 1.0 2.0 3.0 true 4 2 20", silphy.func_70909_n() + " " + silphy.field_70165_t
 				+ " " + silphy.field_70163_u + " " + silphy.field_70161_v + " " + ocelot.field_70128_L + " " + breadsticks.func_190916_E() + " "
-				+ world.entities.size() + " " + Collections.frequency(world.particles, EnumParticleTypes.NOTE) + " " + player.sounds.get(0).func_187503_a());
+				+ world.entities.size() + " " + Collections.frequency(world.particles, EnumParticleTypes.NOTE));
+		assertSame(SoundEvents.field_187734_u, player.sounds.get(0));
 	}
 
 	@Test
@@ -168,10 +171,13 @@ public class SharaXTest {
 	@Test
 	public void ghostSwordGivesInvisibilityOncePerCooldown() {
 		EntityPlayer onClient = new EntityPlayer(new World(true)), second = new EntityPlayer(world);
-		rightClickAfter(600, onClient);
+		rightClickAfter(0, onClient);
 		rightClickAfter(0, player);
+		rightClickAfter(0, second);
+		assertEquals("none 300 1 300 1", effect(onClient, 14) + " " + effect(player, 14) + " " + effect(second, 14));
+		second.effects.clear();
 		rightClickAfter(599, second);
-		assertEquals("none 300 1 none", effect(onClient, 14) + " " + effect(player, 14) + " " + effect(second, 14));
+		assertEquals("none", effect(second, 14));
 		rightClickAfter(1, second);
 		assertEquals("300 1", effect(second, 14));
 	}

@@ -11,13 +11,12 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -84,7 +83,7 @@ public class ItemBreadstick extends ItemFood implements IHasModels {
             }
 
             if (catto.func_70631_g_()) {
-                silphy.func_175501_a(0, true);
+                silphy.func_70873_a(catto.func_70874_b());
             }
 
 
@@ -110,11 +109,12 @@ public class ItemBreadstick extends ItemFood implements IHasModels {
             }
 
             // Play a sound effect
-            playerIn.func_184185_a(new SoundEvent(new ResourceLocation("minecraft", "entity.arrow.hit_player")), 1f, 1f);
+            playerIn.func_184185_a(SoundEvents.field_187734_u, 1f, 1f);
+            return true;
 
         }
 
-        // The super result is returned even after a conversion.
+        // The super result is returned when nothing is converted.
         return super.func_111207_a(stack, playerIn, target, hand);
     }
 

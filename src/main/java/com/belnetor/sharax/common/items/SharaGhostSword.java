@@ -20,6 +20,7 @@ import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
@@ -29,12 +30,6 @@ import net.minecraft.world.World;
 public class SharaGhostSword extends ItemSword implements IHasModels {
 
     private static final String unlocalized = "ghost_sword";
-
-    /**
-     * The counter is stored on the item, not the stack, so all stacks of this sword share one
-     * counter.
-     */
-    private int cooldown = 0;
 
     public SharaGhostSword(Item.ToolMaterial material) {
         super(material);
@@ -68,8 +63,9 @@ public class SharaGhostSword extends ItemSword implements IHasModels {
                                                 EnumHand handIn) {
         // The cooldown is set only when the flag is false and the counter has reached zero. It
         // then needs 600 func_77663_a calls to expire, while the effect lasts 300 at amplifier 1.
-        if (!worldIn.field_72995_K && cooldown <= 0) {
-            cooldown = 600;
+        NBTTagCompound tag = playerIn.func_184586_b(handIn).func_190925_c(unlocalized);
+        if (!worldIn.field_72995_K && tag.func_74762_e("cooldown") <= 0) {
+            tag.func_74768_a("cooldown", 600);
             playerIn.func_70690_d(new PotionEffect(Potion.func_188412_a(14), 300,1));
         }
 
@@ -95,7 +91,8 @@ public class SharaGhostSword extends ItemSword implements IHasModels {
         super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 
         // Counts down only while positive, so the counter never goes below zero.
-        if (cooldown > 0) cooldown--;
+        NBTTagCompound tag = stack.func_190925_c(unlocalized);
+        if (tag.func_74762_e("cooldown") > 0) tag.func_74768_a("cooldown", tag.func_74762_e("cooldown") - 1);
     }
 
     // Replaces the modifier with the given id by a copy whose amount is scaled by the multiplier
