@@ -37,8 +37,7 @@ public class SharaMusicBase extends ItemRecord implements IHasModels {
      * be constructed before this is called.
      */
     public static SharaMusicBase getRandomRecord() {
-        Random randy = new Random();
-        return RECORDS.get(randy.nextInt(RECORDS.size()));
+        return RECORDS.get(new Random().nextInt(RECORDS.size()));
     }
 
     @Override
