@@ -1,6 +1,7 @@
 package com.belnetor.sharax;
 
 import static org.junit.Assert.*;
+import static net.minecraft.init.MobEffects.*;
 
 import com.belnetor.sharax.client.render.RenderSilphy;
 import com.belnetor.sharax.common.MusicSounds;
@@ -55,8 +56,8 @@ public class SharaXTest {
 		return ModItems.breadstick.func_111207_a(breadsticks, feeder, target, EnumHand.MAIN_HAND);
 	}
 
-	private static String effect(EntityLivingBase entity, int potion) {
-		PotionEffect effect = entity.effects.get(Potion.func_188412_a(potion));
+	private static String effect(EntityLivingBase entity, Potion potion) {
+		PotionEffect effect = entity.effects.get(potion);
 		return effect == null ? "none" : effect.func_76459_b() + " " + effect.func_76458_c();
 	}
 
@@ -174,18 +175,18 @@ public class SharaXTest {
 		rightClickAfter(0, onClient);
 		rightClickAfter(0, player);
 		rightClickAfter(0, second);
-		assertEquals("none 300 1 300 1", effect(onClient, 14) + " " + effect(player, 14) + " " + effect(second, 14));
+		assertEquals("none 300 1 300 1", effect(onClient, field_76441_p) + " " + effect(player, field_76441_p) + " " + effect(second, field_76441_p));
 		second.effects.clear();
 		rightClickAfter(599, second);
-		assertEquals("none", effect(second, 14));
+		assertEquals("none", effect(second, field_76441_p));
 		rightClickAfter(1, second);
-		assertEquals("300 1", effect(second, 14));
+		assertEquals("300 1", effect(second, field_76441_p));
 	}
 
 	@Test
 	public void ghostSwordHitsAndNegatesItsAttackSpeed() {
 		ModItems.ghost_sword.func_77644_a(null, ocelot, player);
-		assertEquals("100 1 100 1", effect(ocelot, 24) + " " + effect(player, 11));
+		assertEquals("100 1 100 1", effect(ocelot, field_188423_x) + " " + effect(player, field_76429_m));
 		Function<Item, String> speed = item -> each(item.func_111205_h(EntityEquipmentSlot.MAINHAND).get("generic.attackSpeed"),
 				modifier -> modifier.func_111167_a() + " " + modifier.func_111164_d());
 		assertEquals(speed.apply(new ItemSword(ModItems.ghost)).replace(" -", " "), speed.apply(ModItems.ghost_sword));

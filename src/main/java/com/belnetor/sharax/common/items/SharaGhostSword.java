@@ -15,13 +15,13 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
@@ -66,7 +66,7 @@ public class SharaGhostSword extends ItemSword implements IHasModels {
         NBTTagCompound tag = playerIn.func_184586_b(handIn).func_190925_c(unlocalized);
         if (!worldIn.field_72995_K && tag.func_74762_e("cooldown") <= 0) {
             tag.func_74768_a("cooldown", 600);
-            playerIn.func_70690_d(new PotionEffect(Potion.func_188412_a(14), 300,1));
+            playerIn.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 300,1));
         }
 
         return super.func_77659_a(worldIn, playerIn, handIn);
@@ -75,8 +75,8 @@ public class SharaGhostSword extends ItemSword implements IHasModels {
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         // Runs on every hit with no cooldown; both effects last 100 at amplifier 1.
-        target.func_70690_d(new PotionEffect(Potion.func_188412_a(24), 100, 1));
-        attacker.func_70690_d(new PotionEffect(Potion.func_188412_a(11), 100, 1));
+        target.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 100, 1));
+        attacker.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 1));
 
         return super.func_77644_a(stack, target, attacker);
     }
